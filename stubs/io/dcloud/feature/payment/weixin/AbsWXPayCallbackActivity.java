@@ -1,0 +1,5 @@
+// Stand-in for DCloud's class of the same name.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
