@@ -1,4 +1,4 @@
-// Stand-in for DCloud's class of the same name.
+// Stand-in for DCloud's class.
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {

@@ -1,0 +1,22 @@
+package com.alvotro.cn.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import com.alvotro.cn.BuildConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EntriesTest {
+  @Test
+  public void weChatReachesBothEntries() throws Exception {
+    for (String name : new String[] {"WXEntryActivity", "WXPayEntryActivity"}) {
+      String id = BuildConfig.APPLICATION_ID;
+      ComponentName entry = new ComponentName(id, id + ".wxapi." + name);
+      assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(entry, 0).exported);
+    }
+  }
+}
