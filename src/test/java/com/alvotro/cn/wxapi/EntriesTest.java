@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 public class EntriesTest {
   @Test
   public void weChatReachesBothEntries() throws Exception {
+    String id = BuildConfig.APPLICATION_ID;
     for (String name : new String[] {"WXEntryActivity", "WXPayEntryActivity"}) {
-      String id = BuildConfig.APPLICATION_ID;
       ComponentName entry = new ComponentName(id, id + ".wxapi." + name);
       assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(entry, 0).exported);
     }
