@@ -15,8 +15,9 @@ public class EntriesTest {
   public void weChatReachesBothEntries() throws Exception {
     String id = BuildConfig.APPLICATION_ID;
     for (String name : new String[] {"WXEntryActivity", "WXPayEntryActivity"}) {
-      ComponentName entry = new ComponentName(id, id + ".wxapi." + name);
-      assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(entry, 0).exported);
+      String entry = id + ".wxapi." + name;
+      Class.forName(entry);
+      assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(new ComponentName(id, entry), 0).exported);
     }
   }
 }
